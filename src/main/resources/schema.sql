@@ -1,0 +1,9 @@
+CREATE TABLE IF NOT EXISTS zrt_card (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    mac_code VARCHAR(64) NOT NULL UNIQUE,
+    type INT,
+    platform INT,
+    school_id BIGINT,
+    active_status INT NOT NULL DEFAULT 0,
+    create_time DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP
+);
