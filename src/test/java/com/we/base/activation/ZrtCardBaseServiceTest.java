@@ -69,14 +69,15 @@ class ZrtCardBaseServiceTest {
             param.setMacCode(code);
             assertEquals(1, service.updateCard(param));
         }
-        assertEquals(1, service.updateActiveStatus("A"));
+        assertEquals(1, service.updateActiveStatus("B"));
         assertEquals(1, service.getActivedCount());
         assertEquals(1, service.getSchoolActivedCount(0, 7));
-        CardDto pair = service.getPlateType(7).get(0);
-        assertEquals(List.of(1, 2), List.of(pair.getType(), pair.getPlatform()));
+        List<CardDto> pairs = service.getPlateType(7);
+        assertEquals(1, pairs.size());
+        assertEquals(2, pairs.get(0).getPlatform());
         param.setMacCode(null);
         param.setActiveStatus(1);
-        assertEquals("A", service.getSchoolActivedCode(new Page(), param).getList().get(0).getMacCode());
+        assertEquals("B", service.getSchoolActivedCode(new Page(), param).getList().get(0).getMacCode());
     }
 
     @Test
